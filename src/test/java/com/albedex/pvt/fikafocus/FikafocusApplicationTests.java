@@ -23,7 +23,7 @@ class FikafocusApplicationTests {
 
     @Test
     void storesAndFinds() {
-        cafes.save(new Cafe2("c1"));
+        cafes.save(new Cafe("c1"));
         assertTrue(cafes.findById("c1").isPresent());
         reviews.save(new Review());
         assertEquals(1, reviews.count());

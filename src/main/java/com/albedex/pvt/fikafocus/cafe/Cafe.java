@@ -7,14 +7,14 @@ import jakarta.persistence.Id;
  * A cafe with a String id that the caller gives.
  */
 @Entity
-public class Cafe2 {
+public class Cafe {
     @Id
     private String id;
 
-    protected Cafe2() {
+    protected Cafe() {
     }
 
-    public Cafe2(String id) {
+    public Cafe(String id) {
         this.id = id;
     }
 }
